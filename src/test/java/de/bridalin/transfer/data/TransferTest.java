@@ -1,10 +1,9 @@
 package de.bridalin.transfer.data;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import java.lang.reflect.Field;
-import java.util.*;
 import org.junit.Test;
 
 public class TransferTest
@@ -32,40 +31,34 @@ public class TransferTest
     @Test
     public void groupLabel()
     {
-        assertEquals("(K1) Kleider", group("K1", "Kleider").toString());
-        assertEquals("Kleider", group(null, "Kleider").toString());
-        assertEquals("(K1) ", group("K1", null).toString());
+        ArticleGroupTransfer group = new ArticleGroupTransfer();
+        group.identifer = "K1";
+        assertEquals("(K1) ", group.toString());
+        group.description = "Kleider";
+        assertEquals("(K1) Kleider", group.toString());
+        group.identifer = null;
+        assertEquals("Kleider", group.toString());
     }
 
     @Test
     public void groupsSortByDescriptionIgnoringCase()
     {
-        List<ArticleGroupTransfer> groups = Arrays.asList(group("A", "Kleider"), group("B", "accessoires"));
-        Collections.sort(groups);
-        assertEquals("[(B) accessoires, (A) Kleider]", groups.toString());
+        ArticleGroupTransfer dresses = new ArticleGroupTransfer(), shoes = new ArticleGroupTransfer();
+        dresses.description = "Kleider";
+        shoes.description = "accessoires";
+        assertTrue(shoes.compareTo(dresses) < 0);
     }
 
     @Test
     public void subgroupLabelAndOrder()
     {
-        List<ArticleSubgroupTransfer> subgroups = Arrays.asList(subgroup("S1", "Schleier"), subgroup("", "accessoires"));
-        Collections.sort(subgroups);
-        assertEquals("[accessoires, (S1) Schleier]", subgroups.toString());
-    }
-
-    private static ArticleGroupTransfer group(String identifer, String description)
-    {
-        ArticleGroupTransfer group = new ArticleGroupTransfer();
-        group.identifer = identifer;
-        group.description = description;
-        return group;
-    }
-
-    private static ArticleSubgroupTransfer subgroup(String identifer, String description)
-    {
-        ArticleSubgroupTransfer subgroup = new ArticleSubgroupTransfer();
-        subgroup.identifer = identifer;
-        subgroup.description = description;
-        return subgroup;
+        ArticleSubgroupTransfer veils = new ArticleSubgroupTransfer(), belts = new ArticleSubgroupTransfer();
+        veils.identifer = "S1";
+        veils.description = "Schleier";
+        belts.identifer = "";
+        belts.description = "accessoires";
+        assertEquals("(S1) Schleier", veils.toString());
+        assertEquals("accessoires", belts.toString());
+        assertTrue(belts.compareTo(veils) < 0);
     }
 }

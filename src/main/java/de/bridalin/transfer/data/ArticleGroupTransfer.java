@@ -18,6 +18,6 @@ public class ArticleGroupTransfer implements Serializable, Comparable<ArticleGro
 
     @Override
     public int compareTo(ArticleGroupTransfer o) {
-        return this.description.compareToIgnoreCase(o.description);
+        return (description==null?"":description).compareToIgnoreCase(o.description==null?"":o.description);
     }
 }

@@ -19,6 +19,6 @@ public class ArticleSubgroupTransfer implements Serializable, Comparable<Article
 
     @Override
     public int compareTo(ArticleSubgroupTransfer o) {
-        return this.description.compareToIgnoreCase(o.description);
+        return (description==null?"":description).compareToIgnoreCase(o.description==null?"":o.description);
     }
 }

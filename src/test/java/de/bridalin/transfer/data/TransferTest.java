@@ -47,6 +47,7 @@ public class TransferTest
         dresses.description = "Kleider";
         shoes.description = "accessoires";
         assertTrue(shoes.compareTo(dresses) < 0);
+        assertTrue(new ArticleGroupTransfer().compareTo(shoes) < 0);
     }
 
     @Test
@@ -60,5 +61,6 @@ public class TransferTest
         assertEquals("(S1) Schleier", veils.toString());
         assertEquals("accessoires", belts.toString());
         assertTrue(belts.compareTo(veils) < 0);
+        assertTrue(new ArticleSubgroupTransfer().compareTo(belts) < 0);
     }
 }
